@@ -1,0 +1,17 @@
+package in.solsavex.howtocontrolmind;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen that only inflates the introduction layout; holds no state.
+ */
+public class Introduction extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.introduction);
+    }
+}

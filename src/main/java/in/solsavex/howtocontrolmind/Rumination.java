@@ -1,0 +1,18 @@
+package in.solsavex.howtocontrolmind;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen that only inflates the rumination layout; holds no state.
+ */
+public class Rumination extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rumination);
+
+
+    }
+}
