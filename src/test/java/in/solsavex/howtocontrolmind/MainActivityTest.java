@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,9 +18,7 @@ public class MainActivityTest {
     public void launcherOpensTopicMenuAndDisclaimer() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity start = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity start = SecondMainTest.open(launch);
 
         start.findViewById(R.id.topics).performClick();
         Intent menu = shadowOf(start).getNextStartedActivity();

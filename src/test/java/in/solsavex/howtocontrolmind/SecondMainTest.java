@@ -17,12 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SecondMainTest {
 
-    /** Builds the activity that a started intent names and returns the text its layout shows. */
-    static String shownText(Intent started) throws Exception {
+    /** Builds the activity that an intent names, from that intent, as Android would. */
+    static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> screen =
-                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, started).setup().get();
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Returns the text that the layout of the activity a started intent names shows. */
+    static String shownText(Intent started) throws Exception {
+        ViewGroup content = (ViewGroup) open(started).findViewById(android.R.id.content);
         return ((TextView) content.getChildAt(0)).getText().toString();
     }
 
