@@ -16,8 +16,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        TextView topics = (TextView) findViewById(R.id.topics);
-        TextView disclaimer = (TextView) findViewById(R.id.disclaimer);
+        TextView topics = findViewById(R.id.topics);
+        TextView disclaimer = findViewById(R.id.disclaimer);
 
         topics.setOnClickListener(this);
         disclaimer.setOnClickListener(this);

@@ -18,18 +18,18 @@ public class Second_Main extends AppCompatActivity implements View.OnClickListen
 
         setContentView(R.layout.second__main);
 
-        // Each id must exist as a TextView in second__main, or the cast or setOnClickListener
+        // Each id must exist as a TextView in second__main, or the assignment or setOnClickListener
         // throws.
-        TextView introduction = (TextView) findViewById(R.id.introduction);
-        TextView listen = (TextView) findViewById(R.id.listen);
-        TextView meditate = (TextView) findViewById(R.id.meditate);
-        TextView mind = (TextView) findViewById(R.id.mind);
-        TextView thoughts = (TextView) findViewById(R.id.thoughts);
-        TextView believe = (TextView) findViewById(R.id.believe);
-        TextView rumination = (TextView) findViewById(R.id.rumination);
-        TextView over = (TextView) findViewById(R.id.over);
-        TextView personal = (TextView) findViewById(R.id.personal);
-        TextView beating = (TextView) findViewById(R.id.beating);
+        TextView introduction = findViewById(R.id.introduction);
+        TextView listen = findViewById(R.id.listen);
+        TextView meditate = findViewById(R.id.meditate);
+        TextView mind = findViewById(R.id.mind);
+        TextView thoughts = findViewById(R.id.thoughts);
+        TextView believe = findViewById(R.id.believe);
+        TextView rumination = findViewById(R.id.rumination);
+        TextView over = findViewById(R.id.over);
+        TextView personal = findViewById(R.id.personal);
+        TextView beating = findViewById(R.id.beating);
 
         // Only these ten views get this listener, so onClick sees only their ids.
         introduction.setOnClickListener(this);

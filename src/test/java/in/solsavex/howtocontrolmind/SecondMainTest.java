@@ -26,7 +26,7 @@ public class SecondMainTest {
 
     /** Returns the text that the layout of the activity a started intent names shows. */
     static String shownText(Intent started) throws Exception {
-        ViewGroup content = (ViewGroup) open(started).findViewById(android.R.id.content);
+        ViewGroup content = open(started).findViewById(android.R.id.content);
         return ((TextView) content.getChildAt(0)).getText().toString();
     }
 
@@ -39,7 +39,7 @@ public class SecondMainTest {
                 Overthinking.class, Personalization.class, Beating_down.class};
         Second_Main menu = Robolectric.buildActivity(Second_Main.class).setup().get();
         for (int k = 0; k < ids.length; k++) {
-            TextView entry = (TextView) menu.findViewById(ids[k]);
+            TextView entry = menu.findViewById(ids[k]);
             entry.performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertEquals(topics[k].getName(), started.getComponent().getClassName());
